@@ -1,0 +1,13 @@
+// Stands in for the game's TileEntity.
+package net.minecraft.tileentity;
+
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+
+public class TileEntity {
+	public World field_145850_b;
+	public BlockPos field_174879_c;
+	public boolean dirty;
+
+	public void func_70296_d() { dirty = true; }
+}

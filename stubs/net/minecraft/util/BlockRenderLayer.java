@@ -1,0 +1,4 @@
+// Stands in for the game's BlockRenderLayer.
+package net.minecraft.util;
+
+public enum BlockRenderLayer { TRANSLUCENT }

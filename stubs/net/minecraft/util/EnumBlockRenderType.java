@@ -1,0 +1,4 @@
+// Stands in for the game's EnumBlockRenderType.
+package net.minecraft.util;
+
+public enum EnumBlockRenderType { MODEL }
