@@ -1,0 +1,6 @@
+package net.elmevo.xp;
+
+public class ServerProxy extends CommonProxy
+{
+
+}
