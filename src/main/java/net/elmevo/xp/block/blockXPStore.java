@@ -187,7 +187,7 @@ public class blockXPStore extends BlockContainer{
         			playerIn.func_71013_b(1);
         	    	// After losing a level the bar is set one point below full for the new level's
         	    	// cap, and that lost point is counted.
-        	    	tempXP  = (playerIn.func_71050_bK() - 1) / playerIn.func_71050_bK();
+        	    	tempXP  = (playerIn.func_71050_bK() - 1) / (float) playerIn.func_71050_bK();
         	    	playerIn.field_71106_cc = tempXP;
         			removedXP += 1;   //add one to account for the level removed.
         		}
