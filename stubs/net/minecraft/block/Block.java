@@ -13,17 +13,16 @@ import net.minecraft.world.World;
 import net.minecraftforge.fml.common.registry.IForgeRegistryEntry;
 
 public class Block extends IForgeRegistryEntry.Impl implements IBlockState {
-	protected final Material material;
-	protected float hardness, resistance;
 	public String unlocalizedName;
 	public CreativeTabs tab;
 	// the item form, set by its ItemBlock
 	public Item item;
 
-	public Block(Material material) { this.material = material; }
+	// material, hardness and resistance matter only to the game's world
+	public Block(Material material) {}
 	public Block func_149663_c(String name) { unlocalizedName = "tile." + name; return this; }
-	public Block func_149711_c(float hardness) { this.hardness = hardness; return this; }
-	public Block func_149752_b(float resistance) { this.resistance = resistance; return this; }
+	public Block func_149711_c(float hardness) { return this; }
+	public Block func_149752_b(float resistance) { return this; }
 	public Block func_149647_a(CreativeTabs tab) { this.tab = tab; return this; }
 
 	public boolean func_180639_a(World worldIn, BlockPos pos, IBlockState state, EntityPlayer playerIn, EnumHand hand, EnumFacing facing, float hitX, float hitY, float hitZ) { return false; }

@@ -7,12 +7,12 @@ import net.minecraftforge.fml.common.registry.IForgeRegistryEntry;
 
 public class Item extends IForgeRegistryEntry.Impl {
 	protected int field_77777_bU = 64;
-	protected boolean hasSubtypes;
 	int maxDamage;
 	public String unlocalizedName;
 	public CreativeTabs tab;
 
-	public Item func_77627_a(boolean hasSubtypes) { this.hasSubtypes = hasSubtypes; return this; }
+	// the stand-in keeps no subtypes
+	public Item func_77627_a(boolean hasSubtypes) { return this; }
 	public Item func_77656_e(int maxDamage) { this.maxDamage = maxDamage; return this; }
 	public int func_77612_l() { return maxDamage; }
 	public Item func_77655_b(String name) { unlocalizedName = "item." + name; return this; }

@@ -42,4 +42,9 @@ public final class ItemStack {
 	// the custom name, else the item's translated name
 	public String func_82833_r() { return func_82837_s() ? displayName : Main.translate(func_77973_b()); }
 	public ItemStack func_151001_c(String name) { displayName = name; return this; }
+
+	public String toString() {
+		if (func_190926_b()) return "nothing";
+		return func_82833_r() + " x" + count + (func_77958_k() > 0 ? " " + damage + "/" + func_77958_k() : "");
+	}
 }

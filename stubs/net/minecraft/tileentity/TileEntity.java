@@ -7,7 +7,7 @@ import net.minecraft.world.World;
 public class TileEntity {
 	public World field_145850_b;
 	public BlockPos field_174879_c;
-	public boolean dirty;
 
-	public void func_70296_d() { dirty = true; }
+	// the stand-in saves nothing, so nothing is marked
+	public void func_70296_d() {}
 }

@@ -112,7 +112,7 @@ public class Main {
 				break;
 			case "tab":
 				for (CreativeTabs tab : CreativeTabs.tabs) {
-					out += lang.getProperty("itemGroup." + tab.label, tab.label) + " (icon " + name(tab.func_78016_d()) + "):";
+					out += lang.getProperty("itemGroup." + tab.label, tab.label) + " (icon " + tab.func_78016_d() + "):";
 					for (Item item : GameRegistry.items.values()) if (item.tab == tab) out += " " + translate(item) + ";";
 					out += "\n";
 				}
@@ -132,20 +132,13 @@ public class Main {
 		return item;
 	}
 
-	static String name(ItemStack stack) {
-		if (stack.func_190926_b()) return "nothing";
-		return stack.func_82833_r() + " x" + stack.func_190916_E() + (stack.func_77958_k() > 0 ? " " + stack.func_77952_i() + "/" + stack.func_77958_k() : "");
-	}
-
 	static String status() {
 		String store = "none";
 		if (world.func_175625_s(pos) instanceof TileEntityLockableLoot) {
 			TileEntityLockableLoot tile = (TileEntityLockableLoot) world.func_175625_s(pos);
-			store = (tile.customName == null ? "" : "'" + tile.customName + "' ") + "holding " + name(tile.func_70301_a(0));
+			store = (tile.customName == null ? "" : "'" + tile.customName + "' ") + "holding " + tile.func_70301_a(0);
 		}
-		List<String> drops = new ArrayList<>();
-		for (ItemStack drop : world.drops) drops.add(name(drop));
 		return "level " + player.field_71068_ca + " +" + Math.round(player.field_71106_cc * player.func_71050_bK()) + " (" + player.field_71067_cb + " in all) | hand: "
-				+ name(player.mainHand) + " | store: " + store + " | drops: " + drops;
+				+ player.mainHand + " | store: " + store + " | drops: " + world.drops;
 	}
 }
