@@ -18,7 +18,6 @@ public class Block extends IForgeRegistryEntry.Impl implements IBlockState {
 	// the item form, set by its ItemBlock
 	public Item item;
 
-	// material, hardness and resistance matter only to the game's world
 	public Block(Material material) {}
 	public Block func_149663_c(String name) { unlocalizedName = "tile." + name; return this; }
 	public Block func_149711_c(float hardness) { return this; }

@@ -19,7 +19,6 @@ import net.minecraftforge.fml.common.event.*;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
 public class Main {
-	// the mod that is loading
 	public static String modId;
 	static final Properties lang = new Properties();
 	public static World world = new World();

@@ -94,6 +94,10 @@ public class xpTest {
 		see("level 0 +5 (5 in all) | hand: nothing | store: holding XP Diamond x1 12000/12000", STORE + ";use sneak;use");
 		load();
 		see("level 2 +4 (20 in all) | hand: nothing | store: holding nothing", "give xp:blockxpstore;place;xp 20;use sneak;use");
+		load();
+		see("level 2 +9", STORE + ";xp 20");
+		Main.player.field_71068_ca = 0; // two levels spent on enchanting
+		see("level 0 +0 (20 in all) | hand: nothing | store: holding XP Diamond x1 11995/12000", "use sneak");
 	}
 
 	@Test

@@ -116,11 +116,11 @@ public class blockXPStore extends BlockContainer{
      	    else if (playerIn.func_70093_af()) 
      	    {
      	    	// Sneak-click with anything else banks experience; the store returns how much it
-     	    	// accepted, and only that much is taken from the player.
+     	    	// accepted, and what the player lacks goes back to the gem.
      	    	if (playerIn.field_71067_cb > 0)  //Store some experience from the XP bar
      	    	{
      	    		float tempXP = ((tileentityXPStore) tileentity).storeExperience(playerIn.field_71067_cb);
-     	    		if (tempXP > 0) removeExperienceFromPlayer(playerIn, tempXP);
+     	    		if (tempXP > 0) ((tileentityXPStore) tileentity).retrieveExperience(tempXP - removeExperienceFromPlayer(playerIn, tempXP));
      	    	}
      	    }
      	    else 
@@ -147,8 +147,9 @@ public class blockXPStore extends BlockContainer{
     /**
      * Removes one point per pass, draining the bar first and dropping a level with the bar
      * refilled to cap-1 of cap when it hits zero; stops early at level 0 with an empty bar.
+     * Returns the points removed.
      */
-    private static void removeExperienceFromPlayer(EntityPlayer playerIn, float experienceToRemove)
+    private static float removeExperienceFromPlayer(EntityPlayer playerIn, float experienceToRemove)
     {
     	float removedXP = 0;
     	float tempXP = 0;
@@ -193,11 +194,12 @@ public class blockXPStore extends BlockContainer{
         		}
         		else
         		{
-        			removedXP = experienceToRemove; //abort loop we have no more levels to remove.
+        			return removedXP; //abort loop we have no more levels to remove.
         		}
         	}
     	}
     	while (removedXP < experienceToRemove); 
+    	return removedXP;
     }
     
     /**

@@ -4,7 +4,5 @@ package net.minecraft.client.renderer.block.model;
 import net.minecraft.util.ResourceLocation;
 
 public class ModelResourceLocation extends ResourceLocation {
-	public final String variant;
-
-	public ModelResourceLocation(String name, String variant) { super(name); this.variant = variant.toLowerCase(); }
+	public ModelResourceLocation(String name, String variant) { super(name); }
 }
