@@ -13,14 +13,13 @@ public class itemXPGem extends Item{
 	protected int meta;
 	
 	/**
-	 * meta here is the maximum damage, not saved in the meta field, so registerItemModel always
-	 * uses model meta 0.
+	 * maxDamage is not saved in the meta field, so registerItemModel always uses model meta 0.
 	 */
-	public itemXPGem(String name, int meta)
+	public itemXPGem(String name, int maxDamage)
 	{
 		this.func_77627_a(false);
 		this.field_77777_bU = 1;
-		this.func_77656_e(meta);
+		this.func_77656_e(maxDamage);
 		this.name = name;
         this.func_77655_b(name);
         this.setRegistryName(name);
