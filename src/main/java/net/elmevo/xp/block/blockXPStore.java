@@ -127,9 +127,8 @@ public class blockXPStore extends BlockContainer{
      	    {
      	    	// Plain click asks for just enough to finish the current level, and grants
      	    	// whatever the store actually releases.
-     	    	float tempXP = getExperienceToNextLevel(playerIn);
-     	    	tempXP = ((tileentityXPStore) tileentity).retrieveExperience(tempXP);
-     	    	if (tempXP > 0) playerIn.func_71023_q((int) tempXP);
+     	    	int tempXP = ((tileentityXPStore) tileentity).retrieveExperience(getExperienceToNextLevel(playerIn));
+     	    	if (tempXP > 0) playerIn.func_71023_q(tempXP);
     	    }
         }
         return true;
@@ -152,7 +151,6 @@ public class blockXPStore extends BlockContainer{
     private static float removeExperienceFromPlayer(EntityPlayer playerIn, float experienceToRemove)
     {
     	float removedXP = 0;
-    	float tempXP = 0;
     	int xpFix = 0;
     	int xpFixLast = 0;
 
@@ -188,8 +186,7 @@ public class blockXPStore extends BlockContainer{
         			playerIn.func_71013_b(1);
         	    	// After losing a level the bar is set one point below full for the new level's
         	    	// cap, and that lost point is counted.
-        	    	tempXP  = (playerIn.func_71050_bK() - 1) / (float) playerIn.func_71050_bK();
-        	    	playerIn.field_71106_cc = tempXP;
+        	    	playerIn.field_71106_cc = (playerIn.func_71050_bK() - 1) / (float) playerIn.func_71050_bK();
         			removedXP += 1;   //add one to account for the level removed.
         		}
         		else
